@@ -1,0 +1,60 @@
+package club.ixmeria.guide_for_sims4_walkthrough;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class MainActivity extends AppCompatActivity {
+
+    /**
+     * True only between onResume and onPause, since those two callbacks are the only places that
+     * change it.
+     */
+    boolean mugopas = true;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        AdView xxxadView = (AdView) findViewById(R.id.adView);
+        AdRequest xxxadRequest = new AdRequest.Builder().build();
+        xxxadView.loadAd(xxxadRequest);
+
+        dangdut_frame0 mule = new dangdut_frame0();
+        FragmentManager homedut = getSupportFragmentManager();
+        FragmentTransaction joged = homedut.beginTransaction();
+        joged.replace(R.id.framesearch, mule);
+        joged.commit();
+
+    }
+
+    protected void onPause() {
+        super.onPause();
+        mugopas = false;
+    }
+
+    protected void onResume() {
+        super.onResume();
+        mugopas = true;
+    }
+
+    /**
+     * Does not call super, so Back never closes this activity. It only puts a fresh dangdut_frame0
+     * into framesearch. The way out is the close image in that fragment, which finishes the
+     * activity.
+     */
+    public void onBackPressed() {
+        dangdut_frame0 mulio = new dangdut_frame0();
+        FragmentManager homedut = getSupportFragmentManager();
+        FragmentTransaction joged = homedut.beginTransaction();
+        joged.replace(R.id.framesearch, mulio);
+        joged.commit();
+    }
+
+}

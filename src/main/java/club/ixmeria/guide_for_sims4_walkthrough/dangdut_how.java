@@ -1,0 +1,102 @@
+package club.ixmeria.guide_for_sims4_walkthrough;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Detail screen for one topic. A loading dialog stays up while an interstitial ad loads.
+ */
+public class dangdut_how extends AppCompatActivity {
+
+    /**
+     * True only between onResume and onPause. It is checked before the interstitial is shown.
+     */
+    boolean mugopas = true;
+    InterstitialAd mugobarokah;
+
+    Integer[] cardimage = {
+            R.mipmap.swdsim1,
+            R.mipmap.swdsim2,
+            R.mipmap.swdsim3,
+            R.mipmap.swdsim4,
+            R.mipmap.swdsim5,
+            R.mipmap.swdsim6,
+            R.mipmap.swdsim7,
+            R.mipmap.swdsim8
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dangdut_how);
+
+        // Dismissed only when the interstitial fails to load or is closed.
+        final loading loaddialog = new loading(this);
+        loaddialog.show();
+
+        mugobarokah = new InterstitialAd(this);
+        mugobarokah.setAdUnitId(getResources().getString(R.string.iklani_mugobarokah));
+        AdRequest LifApik = new AdRequest.Builder().build();
+        mugobarokah.loadAd(LifApik);
+        mugobarokah.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                // Waits 3134 ms after the ad loads, then shows it only if the activity is still
+                // resumed. A paused screen does not get the ad.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mugopas) {
+                            mugobarokah.show();
+                        }
+                    }
+                }, 3134);
+            }
+
+            public void onAdFailedToLoad(int errorCode) {
+                loaddialog.dismiss();
+            }
+
+            public void onAdClosed() {
+                loaddialog.dismiss();
+            }
+        });
+
+        AdView xxxadView = (AdView) findViewById(R.id.adView);
+        AdRequest xxxadRequest = new AdRequest.Builder().build();
+        xxxadView.loadAd(xxxadRequest);
+
+        // Defaults to 0 when the extra is missing. It indexes this class's own cardimage array.
+        int position = getIntent().getIntExtra("position", 0);
+        ImageView xxxtongsed = (ImageView) findViewById(R.id.gobag1);
+        xxxtongsed.setImageResource(cardimage[position]);
+
+        String cardtext = getIntent().getStringExtra("cardtext");
+        TextView judul1 = (TextView) findViewById(R.id.judul1);
+        judul1.setText(cardtext);
+
+        String judul2 = getIntent().getStringExtra("judul2");
+        TextView xxxjudul2 = (TextView) findViewById(R.id.judul2);
+        xxxjudul2.setText(judul2);
+
+    }
+
+    protected void onPause() {
+        super.onPause();
+        mugopas = false;
+    }
+
+    protected void onResume() {
+        super.onResume();
+        mugopas = true;
+    }
+
+}

@@ -1,0 +1,88 @@
+package club.ixmeria.guide_for_sims4_walkthrough;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class dangdut_splash extends AppCompatActivity {
+
+    /**
+     * True only between onResume and onPause, so the ad and the failure hand-off never start while
+     * this screen is in the background.
+     */
+    boolean mugopas = true;
+    InterstitialAd mugobarokah;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dangdut_splash);
+
+        mugobarokah = new InterstitialAd(getApplicationContext());
+        mugobarokah.setAdUnitId(getResources().getString(R.string.iklani_mugobarokah));
+        AdRequest mugoiklanamerika = new AdRequest.Builder().build();
+        mugobarokah.loadAd(mugoiklanamerika);
+
+        mugobarokah.setAdListener(new AdListener() {
+
+            @Override
+            public void onAdLoaded() {
+
+                // The ad is shown 5134 ms after loading, and only if the screen is still in the
+                // foreground then.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        if (mugopas) {
+                            mugobarokah.show();
+                        }
+
+                    }
+                }, 5134);
+
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+
+                // If no ad loads, go straight on to the main screen while in the foreground.
+                if (mugopas) {
+                    Intent berbagi = new Intent(dangdut_splash.this, dangdut_main.class);
+                    startActivity(berbagi);
+                    finish();
+                }
+
+            }
+
+            @Override
+            public void onAdClosed() {
+                // finish removes the splash, so back from dangdut_main does not return here.
+                Intent berbagi = new Intent(dangdut_splash.this, dangdut_main.class);
+                startActivity(berbagi);
+                finish();
+            }
+
+        });
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mugopas = false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mugopas = true;
+    }
+
+}

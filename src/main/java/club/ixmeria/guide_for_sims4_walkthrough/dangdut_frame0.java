@@ -103,7 +103,8 @@ public class dangdut_frame0 extends Fragment {
             R.mipmap.swdsim5,
             R.mipmap.swdsim6,
             R.mipmap.swdsim7,
-            R.mipmap.swdsim8
+            R.mipmap.swdsim8,
+            R.mipmap.swdsim9
     };
 
     @Override

@@ -31,7 +31,8 @@ public class dangdut_how extends AppCompatActivity {
             R.mipmap.swdsim5,
             R.mipmap.swdsim6,
             R.mipmap.swdsim7,
-            R.mipmap.swdsim8
+            R.mipmap.swdsim8,
+            R.mipmap.swdsim9
     };
 
     @Override

@@ -22,6 +22,8 @@ public class dangdut_how extends AppCompatActivity {
      */
     boolean mugopas = true;
     InterstitialAd mugobarokah;
+    /** The ad show held back while paused; onResume runs it. */
+    Runnable mugotunda;
 
     Integer[] cardimage = {
             R.mipmap.swdsim1,
@@ -50,13 +52,15 @@ public class dangdut_how extends AppCompatActivity {
         mugobarokah.loadAd(LifApik);
         mugobarokah.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                // Waits 3134 ms after the ad loads, then shows it only if the activity is still
-                // resumed. A paused screen does not get the ad.
+                // Waits 3134 ms after the ad loads, then shows it if the activity is still
+                // resumed. A paused screen gets the ad when it resumes.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (mugopas) {
                             mugobarokah.show();
+                        } else {
+                            mugotunda = this;
                         }
                     }
                 }, 3134);
@@ -98,6 +102,10 @@ public class dangdut_how extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         mugopas = true;
+        if (mugotunda != null) {
+            new Handler().post(mugotunda);
+            mugotunda = null;
+        }
     }
 
 }

@@ -18,6 +18,8 @@ public class dangdut_splash extends AppCompatActivity {
      */
     boolean mugopas = true;
     InterstitialAd mugobarokah;
+    /** The ad show or hand-off held back while in the background; onResume runs it. */
+    Runnable mugotunda;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,14 +36,16 @@ public class dangdut_splash extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
 
-                // The ad is shown 5134 ms after loading, and only if the screen is still in the
-                // foreground then.
+                // The ad is shown 5134 ms after loading, or when the screen comes back to the
+                // foreground if it is not there then.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
                         if (mugopas) {
                             mugobarokah.show();
+                        } else {
+                            mugotunda = this;
                         }
 
                     }
@@ -52,11 +56,18 @@ public class dangdut_splash extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
 
-                // If no ad loads, go straight on to the main screen while in the foreground.
+                // If no ad loads, go straight on to the main screen, once in the foreground.
                 if (mugopas) {
                     Intent berbagi = new Intent(dangdut_splash.this, dangdut_main.class);
                     startActivity(berbagi);
                     finish();
+                } else {
+                    mugotunda = new Runnable() {
+                        @Override
+                        public void run() {
+                            onAdFailedToLoad(errorCode);
+                        }
+                    };
                 }
 
             }
@@ -83,6 +94,10 @@ public class dangdut_splash extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         mugopas = true;
+        if (mugotunda != null) {
+            new Handler().post(mugotunda);
+            mugotunda = null;
+        }
     }
 
 }

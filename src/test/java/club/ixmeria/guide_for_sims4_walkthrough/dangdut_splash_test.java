@@ -29,13 +29,18 @@ public class dangdut_splash_test {
     }
 
     @Test
-    public void aSplashNoLongerInFrontDoesNotHandOver() {
+    public void aSplashNoLongerInFrontHandsOverOnlyWhenBack() {
         ActivityController<dangdut_splash> splash = Robolectric.buildActivity(dangdut_splash.class)
                 .create().start().resume().pause();
         shadowOf(getMainLooper()).idle();
 
         assertNull(shadowOf(splash.get()).getNextStartedActivity());
         assertFalse(splash.get().isFinishing());
+
+        splash.resume();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(dangdut_main.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
     }
 
 }

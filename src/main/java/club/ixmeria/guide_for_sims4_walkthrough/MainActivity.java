@@ -22,9 +22,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        AdView xxxadView = (AdView) findViewById(R.id.adView);
-        AdRequest xxxadRequest = new AdRequest.Builder().build();
-        xxxadView.loadAd(xxxadRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         dangdut_frame0 mule = new dangdut_frame0();
         FragmentManager homedut = getSupportFragmentManager();

@@ -113,19 +113,19 @@ public class dangdut_frame0 extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.dangdut_frame0, container, false);
 
-        ImageView xxxtutup = (ImageView) view.findViewById(R.id.tutup);
+        ImageView tutup = view.findViewById(R.id.tutup);
         // Finishes the hosting activity. This is the only exit from MainActivity, because its
         // onBackPressed only swaps in a new copy of this fragment.
-        xxxtutup.setOnClickListener(new View.OnClickListener() {
+        tutup.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getActivity().finish();
             }
         });
 
         listview_frame0 dmcaadapter = new listview_frame0(getActivity(), cardimage, cardtext);
-        ListView xxxlistsearch = (ListView) view.findViewById(R.id.listsearch);
-        xxxlistsearch.setAdapter(dmcaadapter);
-        xxxlistsearch.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView listsearch = view.findViewById(R.id.listsearch);
+        listsearch.setAdapter(dmcaadapter);
+        listsearch.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), dangdut_how.class);

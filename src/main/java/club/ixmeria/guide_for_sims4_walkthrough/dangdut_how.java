@@ -48,8 +48,7 @@ public class dangdut_how extends AppCompatActivity {
 
         mugobarokah = new InterstitialAd(this);
         mugobarokah.setAdUnitId(getResources().getString(R.string.iklani_mugobarokah));
-        AdRequest LifApik = new AdRequest.Builder().build();
-        mugobarokah.loadAd(LifApik);
+        mugobarokah.loadAd(new AdRequest.Builder().build());
         mugobarokah.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 // Waits 3134 ms after the ad loads, then shows it if the activity is still
@@ -75,22 +74,21 @@ public class dangdut_how extends AppCompatActivity {
             }
         });
 
-        AdView xxxadView = (AdView) findViewById(R.id.adView);
-        AdRequest xxxadRequest = new AdRequest.Builder().build();
-        xxxadView.loadAd(xxxadRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Defaults to 0 when the extra is missing. It indexes this class's own cardimage array.
         int position = getIntent().getIntExtra("position", 0);
-        ImageView xxxtongsed = (ImageView) findViewById(R.id.gobag1);
-        xxxtongsed.setImageResource(cardimage[position]);
+        ImageView imageView = findViewById(R.id.gobag1);
+        imageView.setImageResource(cardimage[position]);
 
         String cardtext = getIntent().getStringExtra("cardtext");
-        TextView judul1 = (TextView) findViewById(R.id.judul1);
+        TextView judul1 = findViewById(R.id.judul1);
         judul1.setText(cardtext);
 
         String judul2 = getIntent().getStringExtra("judul2");
-        TextView xxxjudul2 = (TextView) findViewById(R.id.judul2);
-        xxxjudul2.setText(judul2);
+        TextView judul2View = findViewById(R.id.judul2);
+        judul2View.setText(judul2);
 
     }
 

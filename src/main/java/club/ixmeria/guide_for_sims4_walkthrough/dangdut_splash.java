@@ -28,8 +28,7 @@ public class dangdut_splash extends AppCompatActivity {
 
         mugobarokah = new InterstitialAd(getApplicationContext());
         mugobarokah.setAdUnitId(getResources().getString(R.string.iklani_mugobarokah));
-        AdRequest mugoiklanamerika = new AdRequest.Builder().build();
-        mugobarokah.loadAd(mugoiklanamerika);
+        mugobarokah.loadAd(new AdRequest.Builder().build());
 
         mugobarokah.setAdListener(new AdListener() {
 

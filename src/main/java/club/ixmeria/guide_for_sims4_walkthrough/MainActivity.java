@@ -25,11 +25,11 @@ public class MainActivity extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
 
-        dangdut_frame0 mule = new dangdut_frame0();
-        FragmentManager homedut = getSupportFragmentManager();
-        FragmentTransaction joged = homedut.beginTransaction();
-        joged.replace(R.id.framesearch, mule);
-        joged.commit();
+        dangdut_frame0 fragment = new dangdut_frame0();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.framesearch, fragment);
+        transaction.commit();
 
     }
 
@@ -49,11 +49,11 @@ public class MainActivity extends AppCompatActivity {
      * activity.
      */
     public void onBackPressed() {
-        dangdut_frame0 mulio = new dangdut_frame0();
-        FragmentManager homedut = getSupportFragmentManager();
-        FragmentTransaction joged = homedut.beginTransaction();
-        joged.replace(R.id.framesearch, mulio);
-        joged.commit();
+        dangdut_frame0 fragment = new dangdut_frame0();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.framesearch, fragment);
+        transaction.commit();
     }
 
 }

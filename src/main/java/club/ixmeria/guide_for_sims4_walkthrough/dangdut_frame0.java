@@ -122,9 +122,9 @@ public class dangdut_frame0 extends Fragment {
             }
         });
 
-        listview_frame0 dmcaadapter = new listview_frame0(getActivity(), cardimage, cardtext);
+        listview_frame0 adapter = new listview_frame0(getActivity(), cardimage, cardtext);
         ListView listsearch = view.findViewById(R.id.listsearch);
-        listsearch.setAdapter(dmcaadapter);
+        listsearch.setAdapter(adapter);
         listsearch.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

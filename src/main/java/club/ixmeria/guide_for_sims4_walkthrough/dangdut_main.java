@@ -34,8 +34,7 @@ public class dangdut_main extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent mugoganteng = new Intent(dangdut_main.this, MainActivity.class);
-                startActivity(mugoganteng);
+                startActivity(new Intent(dangdut_main.this, MainActivity.class));
 
             }
         });

@@ -57,8 +57,7 @@ public class dangdut_splash extends AppCompatActivity {
 
                 // If no ad loads, go straight on to the main screen, once in the foreground.
                 if (mugopas) {
-                    Intent berbagi = new Intent(dangdut_splash.this, dangdut_main.class);
-                    startActivity(berbagi);
+                    startActivity(new Intent(dangdut_splash.this, dangdut_main.class));
                     finish();
                 } else {
                     mugotunda = new Runnable() {
@@ -74,8 +73,7 @@ public class dangdut_splash extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // finish removes the splash, so back from dangdut_main does not return here.
-                Intent berbagi = new Intent(dangdut_splash.this, dangdut_main.class);
-                startActivity(berbagi);
+                startActivity(new Intent(dangdut_splash.this, dangdut_main.class));
                 finish();
             }
 

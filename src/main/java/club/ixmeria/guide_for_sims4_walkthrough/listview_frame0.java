@@ -29,16 +29,16 @@ public class listview_frame0 extends ArrayAdapter<Integer> {
     public View getView(int position, View view, ViewGroup parent){
 
         LayoutInflater inflater = context.getLayoutInflater();
-        View mugorowvourcom = inflater.inflate(R.layout.listview_frame0, null, true);
+        View rowView = inflater.inflate(R.layout.listview_frame0, null, true);
 
-        ImageView imageView = mugorowvourcom.findViewById(R.id.cardimage);
-        TextView textView = mugorowvourcom.findViewById(R.id.cardtext);
+        ImageView imageView = rowView.findViewById(R.id.cardimage);
+        TextView textView = rowView.findViewById(R.id.cardtext);
 
         // Each cardimage entry is a drawable resource id.
         imageView.setImageResource(cardimage[position]);
         textView.setText(cardtext[position]);
 
-        return  mugorowvourcom;
+        return rowView;
     }
 
 }

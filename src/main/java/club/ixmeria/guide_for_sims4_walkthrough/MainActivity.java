@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
      * True only between onResume and onPause, since those two callbacks are the only places that
      * change it.
      */
-    boolean mugopas = true;
+    boolean resumed = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,12 +35,12 @@ public class MainActivity extends AppCompatActivity {
 
     protected void onPause() {
         super.onPause();
-        mugopas = false;
+        resumed = false;
     }
 
     protected void onResume() {
         super.onResume();
-        mugopas = true;
+        resumed = true;
     }
 
     /**

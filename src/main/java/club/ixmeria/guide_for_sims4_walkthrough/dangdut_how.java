@@ -20,10 +20,10 @@ public class dangdut_how extends AppCompatActivity {
     /**
      * True only between onResume and onPause. It is checked before the interstitial is shown.
      */
-    boolean mugopas = true;
+    boolean resumed = true;
     InterstitialAd mugobarokah;
     /** The ad show held back while paused; onResume runs it. */
-    Runnable mugotunda;
+    Runnable pending;
 
     Integer[] cardimage = {
             R.mipmap.swdsim1,
@@ -56,10 +56,10 @@ public class dangdut_how extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (mugopas) {
+                        if (resumed) {
                             mugobarokah.show();
                         } else {
-                            mugotunda = this;
+                            pending = this;
                         }
                     }
                 }, 3134);
@@ -94,15 +94,15 @@ public class dangdut_how extends AppCompatActivity {
 
     protected void onPause() {
         super.onPause();
-        mugopas = false;
+        resumed = false;
     }
 
     protected void onResume() {
         super.onResume();
-        mugopas = true;
-        if (mugotunda != null) {
-            new Handler().post(mugotunda);
-            mugotunda = null;
+        resumed = true;
+        if (pending != null) {
+            new Handler().post(pending);
+            pending = null;
         }
     }
 

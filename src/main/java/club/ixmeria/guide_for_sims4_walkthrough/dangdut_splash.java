@@ -16,10 +16,10 @@ public class dangdut_splash extends AppCompatActivity {
      * True only between onResume and onPause, so the ad and the failure hand-off never start while
      * this screen is in the background.
      */
-    boolean mugopas = true;
+    boolean resumed = true;
     InterstitialAd mugobarokah;
     /** The ad show or hand-off held back while in the background; onResume runs it. */
-    Runnable mugotunda;
+    Runnable pending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,10 +41,10 @@ public class dangdut_splash extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        if (mugopas) {
+                        if (resumed) {
                             mugobarokah.show();
                         } else {
-                            mugotunda = this;
+                            pending = this;
                         }
 
                     }
@@ -55,12 +55,13 @@ public class dangdut_splash extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
 
-                // If no ad loads, go straight on to the main screen, once in the foreground.
-                if (mugopas) {
+                // If no ad loads, go straight on to the main screen while in the foreground.
+                // A failure heard in the background waits for onResume.
+                if (resumed) {
                     startActivity(new Intent(dangdut_splash.this, dangdut_main.class));
                     finish();
                 } else {
-                    mugotunda = new Runnable() {
+                    pending = new Runnable() {
                         @Override
                         public void run() {
                             onAdFailedToLoad(errorCode);
@@ -84,16 +85,16 @@ public class dangdut_splash extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        mugopas = false;
+        resumed = false;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        mugopas = true;
-        if (mugotunda != null) {
-            new Handler().post(mugotunda);
-            mugotunda = null;
+        resumed = true;
+        if (pending != null) {
+            new Handler().post(pending);
+            pending = null;
         }
     }
 
